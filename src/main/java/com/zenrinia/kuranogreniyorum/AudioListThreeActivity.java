@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Third and last audio list, with five players on buttons h_1 to h_5. Its button2 leads on to
- * AudioListFourActivity.
+ * HmSoundPadActivity.
  */
 public class AudioListThreeActivity extends Activity
 {
@@ -119,7 +119,7 @@ public class AudioListThreeActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent2 = new Intent(AudioListThreeActivity.this, AudioListFourActivity.class);
+				Intent Intent2 = new Intent(AudioListThreeActivity.this, HmSoundPadActivity.class);
 				startActivity(Intent2);
 				allMediaStop();
 				finish();

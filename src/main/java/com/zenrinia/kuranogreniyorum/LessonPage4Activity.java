@@ -459,8 +459,8 @@ public class LessonPage4Activity extends Activity {
 			public void onClick(View v) {
 				// Open the previous lesson page.
 				Intent myIntent = new Intent(LessonPage4Activity.this,
-						LessonPage3Activity.class);
-				// Going back a page creates a new LessonPage3Activity rather than returning to an
+						RecitationPageFourActivity.class);
+				// Going back a page creates a new RecitationPageFourActivity rather than returning to an
 				// earlier one, because the earlier page finished itself when it moved here.
 				LessonPage4Activity.this.startActivity(myIntent);
 				allMediaStop();

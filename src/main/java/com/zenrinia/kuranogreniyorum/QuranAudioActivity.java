@@ -381,13 +381,13 @@ public class QuranAudioActivity extends Activity {
 					}
 				}
 				);
-		// Opens QuranAudioOneActivity and closes this screen.
+		// Opens LessonActivity and closes this screen.
 		Button button1 = (Button) findViewById(R.id.button1);
 		button1.setOnClickListener
 		(
 				new OnClickListener() {
 					public void onClick(View v) {
-						Intent yeni = new Intent(QuranAudioActivity.this,QuranAudioOneActivity.class);
+						Intent yeni = new Intent(QuranAudioActivity.this,LessonActivity.class);
 						startActivity(yeni);
 						allMediaStop();
 						finish();

@@ -431,8 +431,8 @@ public class SecondActivity extends Activity {
         	}
         	});
 		
-		// On this screen button2 moves forward to SecondActivityNext, while on other screens the
-		// same id goes back.
+		// On this screen, as on the other lesson screens, button2 moves forward, here to
+		// LessonActivity.
 		Button h_next = (Button) findViewById(R.id.button2);
         
         h_next.setOnClickListener (new OnClickListener() {
@@ -440,7 +440,7 @@ public class SecondActivity extends Activity {
         	public void onClick(View v) {					
 				// The next screen is started before finish(), so this activity is removed from the
 				// back stack.
-				Intent intent = new Intent (SecondActivity.this, SecondActivityNext.class);
+				Intent intent = new Intent (SecondActivity.this, LessonActivity.class);
 				startActivity(intent);
 				// This call stops nothing, so any clip already started keeps playing after the
 				// activity finishes.
