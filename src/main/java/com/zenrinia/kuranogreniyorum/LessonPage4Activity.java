@@ -460,8 +460,8 @@ public class LessonPage4Activity extends Activity {
 				// Open the previous lesson page.
 				Intent myIntent = new Intent(LessonPage4Activity.this,
 						RecitationPageFourActivity.class);
-				// Going back a page creates a new RecitationPageFourActivity rather than returning to an
-				// earlier one, because the earlier page finished itself when it moved here.
+				// Going back a page creates a new RecitationPageFourActivity rather than returning
+				// to an earlier one, because the earlier page finished itself when it moved here.
 				LessonPage4Activity.this.startActivity(myIntent);
 				allMediaStop();
 				finish();
