@@ -49,6 +49,9 @@ public class Start {
         open(launcher);
         report("start", "");
         for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
             if (front == null) {
                 break;
             }
