@@ -472,4 +472,19 @@ public class AudioButtonsActivity extends Activity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mpuces_1, mpuces_2, mpuces_3, mpuces_4,
+                mpuces_5, mpuces_6, mpuces_7, mpuces_8, mpuces_9, mpuces_10, mpuces_11, mpuces_12,
+                mpuces_13, mpuces_14, mpuces_15, mpuces_16, mpuces_17, mpuces_18, mpuces_19,
+                mpuces_20, mpuces_21, mpuces_22, mpuces_23, mpuces_24, mpuces_25, mpuces_26,
+                mpuces_27, mpuces_28, mpuces_29, mpuces_30, mpuces_31, mpuces_32}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -440,4 +440,23 @@ public class AudioListOneActivity extends Activity
 		
 	    return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {recitationPlayer1, recitationPlayer2,
+				recitationPlayer3, recitationPlayer4, recitationPlayer5, recitationPlayer6,
+				recitationPlayer7, recitationPlayer8, recitationPlayer9, recitationPlayer10,
+				recitationPlayer11, recitationPlayer12, recitationPlayer13, recitationPlayer14,
+				extraRecitationPlayer1, extraRecitationPlayer2, extraRecitationPlayer3,
+				extraRecitationPlayer4, extraRecitationPlayer5, extraRecitationPlayer6,
+				extraRecitationPlayer7, extraRecitationPlayer8, longPlayer1, longPlayer2,
+				longPlayer3}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

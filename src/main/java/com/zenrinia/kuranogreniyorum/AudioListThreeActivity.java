@@ -32,7 +32,7 @@ public class AudioListThreeActivity extends Activity
 	private static final String AD_UNIT_ID = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
 	/**
-	 * The body is empty, so playback is not stopped between taps or when leaving the screen.
+	 * The body is empty, so playback is not stopped between taps; onDestroy stops it.
 	 */
 	protected void allMediaStop()
 	{
@@ -165,5 +165,18 @@ public class AudioListThreeActivity extends Activity
 			finish();
 		}
 	    return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {prayerPlayer1, prayerPlayer2, prayerPlayer3,
+				prayerPlayer4, prayerPlayer5}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
 	}
 }

@@ -231,4 +231,18 @@ public class AudioListTwoActivity extends Activity
 		}
 	    return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {hymnPlayer1, hymnPlayer2, hymnPlayer3,
+				hymnPlayer4, hymnPlayer5, extraHymnPlayer1, extraHymnPlayer2, extraHymnPlayer3,
+				extraHymnPlayer4, extraHymnPlayer5}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

@@ -307,7 +307,7 @@ public class ClipPageCzActivity extends Activity {
 		
 		// Each of the three lower buttons opens a new screen and finishes this one. allMediaStop
 		// runs after startActivity but before finish; with its empty body, any clip still playing
-		// keeps going after the screen closes.
+		// keeps going until onDestroy releases the players.
 		final Button holo1 = (Button) findViewById(R.id.button2);
 		holo1.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
@@ -361,5 +361,21 @@ public class ClipPageCzActivity extends Activity {
 		       	break;
 		}
 		return super.onKeyDown(keycode, e);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {czPlayer1, czPlayer2, czPlayer3, czPlayer4,
+				czPlayer5, czPlayer6, czPlayer7, czPlayer8, czPlayer9, czPlayer10, czPlayer11,
+				czPlayer12, czPlayer13, czPlayer14, czPlayer15, czPlayer16, czPlayer17, czPlayer18,
+				czPlayer19, czPlayer20, czPlayer21, czPlayer22, czPlayer23, czPlayer24,
+				czPlayer25}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
 	}
 }

@@ -119,7 +119,7 @@ public class ClipPageSddActivity extends Activity {
 		
 		// media links
 		sddPlayer1  = MediaPlayer.create(this, R.raw.sdd_1);	
-		// All 25 players are prepared when the screen opens, and none of them is released here. If
+		// All 25 players are prepared when the screen opens, and released in onDestroy. If
 		// create returns null for any clip, pressing that clip's button throws.
 		sddPlayer2	= MediaPlayer.create(this, R.raw.sdd_2);
 		sddPlayer3	= MediaPlayer.create(this, R.raw.sdd_3);
@@ -362,5 +362,21 @@ public class ClipPageSddActivity extends Activity {
 		       	break;
 		}
 		return super.onKeyDown(keycode, e);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {sddPlayer1, sddPlayer2, sddPlayer3, sddPlayer4,
+				sddPlayer5, sddPlayer6, sddPlayer7, sddPlayer8, sddPlayer9, sddPlayer10,
+				sddPlayer11, sddPlayer12, sddPlayer13, sddPlayer14, sddPlayer15, sddPlayer16,
+				sddPlayer17, sddPlayer18, sddPlayer19, sddPlayer20, sddPlayer21, sddPlayer22,
+				sddPlayer23, sddPlayer24, sddPlayer25}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
 	}
 }

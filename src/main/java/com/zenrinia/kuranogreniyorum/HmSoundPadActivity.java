@@ -300,4 +300,16 @@ public class HmSoundPadActivity extends Activity {
 	    return super.onKeyDown(keyCode, event);
 	}
 
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mphm_1, mphm_2, mphm_3, mphm_4, mphm_5, mphm_6,
+                mphm_7, mphm_8, mphm_9, mphm_10, mphm_11, mphm_12, mphm_13}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -456,4 +456,18 @@ public class LessonActivity extends Activity {
     	return super.onKeyDown(keycode, event);
     }
   
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {mpes_1, mpes_2, mpes_3, mpes_4, mpes_5, mpes_6,
+				mpes_7, mpes_8, mpes_9, mpes_10, mpes_11, mpes_12, mpes_13, mpes_14, mpes_15,
+				mpes_16, mpes_17, mpes_18, mpes_19, mpes_20, mpes_21, mpes_22, mpes_23, mpes_24,
+				mpes_25, mpes_26, mpes_27, mpes_28}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

@@ -489,4 +489,21 @@ public class LessonPage4Activity extends Activity {
 		return super.onKeyDown(keyCode, event);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {verseAudio1, verseAudio2, verseAudio3,
+				verseAudio4, verseAudio5, verseAudio6, verseAudio7, verseAudio8, verseAudio9,
+				verseAudio10, verseAudio11, verseAudio12, verseAudio13, verseAudio14, verseAudio15,
+				verseAudio16, verseAudio17, verseAudio18, verseAudio19, verseAudio20, verseAudio21,
+				verseAudio22, verseAudio23, verseAudio24, verseAudio25, verseAudio26, verseAudio27,
+				verseAudio28}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

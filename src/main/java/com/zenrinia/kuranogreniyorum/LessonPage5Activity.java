@@ -382,4 +382,20 @@ public class LessonPage5Activity extends Activity {
 		return super.onKeyDown(keyCode, event);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {verseTwoAudio1, verseTwoAudio2, verseTwoAudio3,
+				verseTwoAudio4, verseTwoAudio5, verseTwoAudio6, verseTwoAudio7, verseTwoAudio8,
+				verseTwoAudio9, verseTwoAudio10, verseTwoAudio11, verseTwoAudio12, verseTwoAudio13,
+				verseTwoAudio14, verseTwoAudio15, verseTwoAudio16, verseTwoAudio17, verseTwoAudio18,
+				verseTwoAudio19, verseTwoAudio20}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

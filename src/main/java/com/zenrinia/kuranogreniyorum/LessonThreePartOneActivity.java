@@ -363,8 +363,8 @@ public class LessonThreePartOneActivity extends Activity {
                 // from part two will not return here.
                 Intent yeni = new Intent(LessonThreePartOneActivity.this, LessonThreePartTwoActivity.class);
                 startActivity(yeni);
-                // Sound is stopped on leaving, so a clip does not keep playing over the next
-                // screen.
+                // allMediaStop stops nothing; a clip plays on until onDestroy releases the
+                // players.
                 allMediaStop();
                 finish();
 
@@ -426,5 +426,22 @@ public class LessonThreePartOneActivity extends Activity {
         // The event is still passed to the default handler, so the standard Back handling runs
         // after the menu has been started.
         return super.onKeyDown(keycode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mpdordes_1, mpdordes_2, mpdordes_3, mpdordes_4,
+                mpdordes_5, mpdordes_6, mpdordes_7, mpdordes_8, mpdordes_9, mpdordes_10,
+                mpdordes_11, mpdordes_12, mpdordes_13, mpdordes_14, mpdordes_15, mpdordes_16,
+                mpdordes_17, mpdordes_18, mpdordes_19, mpdordes_20, mpdordes_21, mpdordes_22,
+                mpdordes_23, mpdordes_24, mpdordes_25, mpdordes_26, mpdordes_27, mpdordes_28,
+                mpdordes_29, mpdordes_30, mpdordes_31, mpdordes_32}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
     }
 }

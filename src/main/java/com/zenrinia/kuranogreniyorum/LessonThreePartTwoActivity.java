@@ -385,4 +385,21 @@ public class LessonThreePartTwoActivity extends Activity  {
          }
 return super.onKeyDown(keycode, event);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mpbeses_1, mpbeses_2, mpbeses_3, mpbeses_4,
+                mpbeses_5, mpbeses_6, mpbeses_7, mpbeses_8, mpbeses_9, mpbeses_10, mpbeses_11,
+                mpbeses_12, mpbeses_13, mpbeses_14, mpbeses_15, mpbeses_16, mpbeses_17, mpbeses_18,
+                mpbeses_19, mpbeses_20, mpbeses_21, mpbeses_22, mpbeses_23, mpbeses_24, mpbeses_25,
+                mpbeses_26, mpbeses_27, mpbeses_28, mpbeses_29, mpbeses_30, mpbeses_31,
+                mpbeses_32}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -241,4 +241,17 @@ public class PreviousLessonActivity extends Activity  {
     return super.onKeyDown(keycode, event);
 	}
 	
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mpalties_1, mpalties_2, mpalties_3, mpalties_4,
+                mpalties_5, mpalties_6, mpalties_7, mpalties_8, mpalties_9, mpalties_10,
+                mpalties_11, mpalties_12, mpalties_13, mpalties_14, mpalties_15, mpalties_16}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

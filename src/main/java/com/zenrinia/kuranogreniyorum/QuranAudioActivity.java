@@ -419,4 +419,19 @@ public class QuranAudioActivity extends Activity {
 		// already been requested above.
 		return super.onKeyDown(keyCode, event);
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {mpot_1, mpot_2, mpot_3, mpot_4, mpot_5, mpot_6,
+				mpot_7, mpot_8, mpot_9, mpot_10, mpot_11, mpot_12, mpot_13, mpot_14, mpot_15,
+				mpot_16, mpot_17, mpot_18, mpot_19, mpot_20, mpot_21, mpot_22, mpot_23, mpot_24,
+				mpot_25, mpot_26, mpot_27, mpot_28}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

@@ -521,4 +521,23 @@ public class QuranAudioActivity2 extends Activity {
 	    	return super.onKeyDown(keycode, event);
 	    }
 	
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {recitationPlayer1, recitationPlayer2,
+                recitationPlayer3, recitationPlayer4, recitationPlayer5, recitationPlayer6,
+                recitationPlayer7, recitationPlayer8, recitationPlayer9, recitationPlayer10,
+                recitationPlayer11, recitationPlayer12, recitationPlayer13, recitationPlayer14,
+                recitationPlayer15, recitationPlayer16, recitationPlayer17, recitationPlayer18,
+                recitationPlayer19, recitationPlayer20, recitationPlayer21, recitationPlayer22,
+                recitationPlayer23, recitationPlayer24, recitationPlayer25, recitationPlayer26,
+                recitationPlayer27, recitationPlayer28, recitationPlayer29, recitationPlayer30,
+                longRecitationPlayer1, longRecitationPlayer2, longRecitationPlayer3}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

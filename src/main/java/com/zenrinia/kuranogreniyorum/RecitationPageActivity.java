@@ -327,7 +327,7 @@ public class RecitationPageActivity extends Activity {
 				startActivity(localIntent);
 				allMediaStop();
 				// After finish() this activity's players are no longer reachable from any button,
-				// and nothing shown here releases them.
+				// and onDestroy releases them.
 				finish();
 			}
 		});
@@ -378,4 +378,18 @@ public class RecitationPageActivity extends Activity {
 		return super.onKeyDown(keycode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {mptv_1, mptv_2, mptv_3, mptv_4, mptv_5, mptv_6,
+				mptv_7, mptv_8, mptv_9, mptv_10, mptv_11, mptv_12, mptv_13, mptv_14, mptv_15,
+				mptv_16, mptv_17, mptv_18, mptv_19, mptv_20, mptv_21, mptv_22, mptv_23, mptv_24,
+				mptv_25, mptv_26, mptv_27, mptv_28}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

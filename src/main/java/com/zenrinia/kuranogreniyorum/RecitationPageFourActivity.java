@@ -378,4 +378,19 @@ public class RecitationPageFourActivity extends Activity {
 		return super.onKeyDown(keyCode, event);
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {vtPlayer1, vtPlayer2, vtPlayer3, vtPlayer4,
+				vtPlayer5, vtPlayer6, vtPlayer7, vtPlayer8, vtPlayer9, vtPlayer10, vtPlayer11,
+				vtPlayer12, vtPlayer13, vtPlayer14, vtPlayer15, vtPlayer16, vtPlayer17, vtPlayer18,
+				vtPlayer19, vtPlayer20}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

@@ -474,4 +474,20 @@ public class RecitationPageThreeActivity extends Activity{
 	    return super.onKeyDown(keyCode, event);
 
 	}
+
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {tivPlayer1, tivPlayer2, tivPlayer3, tivPlayer4,
+                tivPlayer5, tivPlayer6, tivPlayer7, tivPlayer8, tivPlayer9, tivPlayer10,
+                tivPlayer11, tivPlayer12, tivPlayer13, tivPlayer14, tivPlayer15, tivPlayer16,
+                tivPlayer17, tivPlayer18, tivPlayer19, tivPlayer20, tivPlayer21, tivPlayer22,
+                tivPlayer23, tivPlayer24, tivPlayer25, tivPlayer26, tivPlayer27, tivPlayer28}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -296,4 +296,17 @@ public class RecitationPageTwoActivity extends Activity {
 		return super.onKeyDown(keycode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {mptvn_1, mptvn_2, mptvn_3, mptvn_4, mptvn_5,
+				mptvn_6, mptvn_7, mptvn_8, mptvn_9, mptvn_10, mptvn_11, mptvn_12, mptvn_13,
+				mptvn_14, mptvn_15, mptvn_16, mptvn_17, mptvn_18, mptvn_19, mptvn_20}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

@@ -442,8 +442,8 @@ public class SecondActivity extends Activity {
 				// back stack.
 				Intent intent = new Intent (SecondActivity.this, LessonActivity.class);
 				startActivity(intent);
-				// This call stops nothing, so any clip already started keeps playing after the
-				// activity finishes.
+				// This call stops nothing, so any clip already started keeps playing until
+				// onDestroy releases the players.
 				allMediaStop();
 				finish();
 
@@ -499,4 +499,18 @@ public class SecondActivity extends Activity {
 	    return super.onKeyDown(keyCode, event);
 	}
 
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mpus_1, mpus_2, mpus_3, mpus_4, mpus_5, mpus_6,
+                mpus_7, mpus_8, mpus_9, mpus_10, mpus_11, mpus_12, mpus_13, mpus_14, mpus_15,
+                mpus_16, mpus_17, mpus_18, mpus_19, mpus_20, mpus_21, mpus_22, mpus_23, mpus_24,
+                mpus_25, mpus_26, mpus_27, mpus_28}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

@@ -434,4 +434,18 @@ public class SoundLessonActivity extends Activity {
 		  return super.onKeyDown(keycode,event);
 		}
 
+	@Override
+	protected void onDestroy() {
+		// Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+		adView.destroy();
+		for (MediaPlayer player : new MediaPlayer[] {mpki_1, mpki_2, mpki_3, mpki_4, mpki_5, mpki_6,
+				mpki_7, mpki_8, mpki_9, mpki_10, mpki_11, mpki_12, mpki_13, mpki_14, mpki_15,
+				mpki_16, mpki_17, mpki_18, mpki_19, mpki_20, mpki_21, mpki_22, mpki_23, mpki_24,
+				mpki_25, mpki_26, mpki_27, mpki_28, mpki_29, mpki_30}) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
+	}
 }

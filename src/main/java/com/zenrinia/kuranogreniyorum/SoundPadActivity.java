@@ -372,4 +372,19 @@ public class SoundPadActivity extends Activity {
         // The event is still passed on to the superclass after finish has been called.
         return super .onKeyDown(keyCode, event);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {mph_1, mph_2, mph_3, mph_4, mph_5, mph_6,
+                mph_7, mph_8, mph_9, mph_10, mph_11, mph_12, mph_13, mph_14, mph_15, mph_16, mph_17,
+                mph_18, mph_19, mph_20, mph_21, mph_22, mph_23, mph_24, mph_25, mph_26, mph_27,
+                mph_28, mph_29}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

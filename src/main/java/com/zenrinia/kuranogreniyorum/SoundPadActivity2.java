@@ -472,4 +472,20 @@ public class SoundPadActivity2 extends Activity {
         return super.onKeyDown(keycode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Releasing a player also stops its clip, so nothing plays on once the screen is gone.
+        adView.destroy();
+        for (MediaPlayer player : new MediaPlayer[] {plPlayer1, plPlayer2, plPlayer3, plPlayer4,
+                plPlayer5, plPlayer6, plPlayer7, plPlayer8, plPlayer9, plPlayer10, plPlayer11,
+                plPlayer12, plPlayer13, plPlayer14, plPlayer15, plPlayer16, plPlayer17, plPlayer18,
+                plPlayer19, plPlayer20, plPlayer21, plPlayer22, plPlayer23, plPlayer24, plPlayer25,
+                plPlayer26, plPlayer27, plPlayer28, plPlayer29, plPlayer30, hplPlayer1, hplPlayer2,
+                hplPlayer3}) {
+            if (player != null) {
+                player.release();
+            }
+        }
+        super.onDestroy();
+    }
 }

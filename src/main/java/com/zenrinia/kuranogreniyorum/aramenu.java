@@ -296,4 +296,10 @@ public class aramenu extends Activity {
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -24,6 +24,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Each lesson screen, opened from the intent that its menu button sends. */
@@ -133,5 +134,17 @@ public class LessonScreensTest {
         Activity activity = open();
         AppTest.pressBack(activity);
         assertEquals(aramenu.class.getName(), AppTest.startedBy(activity));
+    }
+
+    @Test
+    public void leavingReleasesEveryPlayer() {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+        controller.get().findViewById(R.id.h_1).performClick();
+        AppTest.pressBack(controller.get());
+        controller.pause().stop().destroy();
+        assertEquals(sounds, players.size());
+        for (MediaPlayer player : players) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
     }
 }

@@ -22,4 +22,8 @@ public class AdView extends FrameLayout {
     /** No ad is served here, so the banner stays empty. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing was loaded, so there is nothing to free. */
+    public void destroy() {
+    }
 }
