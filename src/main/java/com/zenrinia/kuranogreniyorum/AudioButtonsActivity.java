@@ -410,8 +410,8 @@ public class AudioButtonsActivity extends Activity {
             }
         });
 
-        Button yeniButton2 = (Button) findViewById(R.id.button2);
-        yeniButton2.setOnClickListener(new View.OnClickListener() {
+        Button button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The three navigation buttons share one pattern: open the next screen, call
@@ -426,8 +426,8 @@ public class AudioButtonsActivity extends Activity {
 
         });
 
-        Button anamenuButton = (Button) findViewById(R.id.button03);
-        anamenuButton.setOnClickListener(new View.OnClickListener() {
+        Button button03 = (Button) findViewById(R.id.button03);
+        button03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent yeni = new Intent(AudioButtonsActivity.this, aramenu.class);
@@ -437,8 +437,8 @@ public class AudioButtonsActivity extends Activity {
             }
 
         });
-        Button yenikuranButton = (Button) findViewById(R.id.button1);
-        yenikuranButton.setOnClickListener(new View.OnClickListener() {
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent yeni1 = new Intent(AudioButtonsActivity.this, QuranAudioActivity.class);

@@ -95,9 +95,9 @@ public class AudioListOneActivity extends Activity
 	
 
 		
-		Button ust3s1 = (Button) findViewById(R.id.uzun_1);
-		Button ust3s2 = (Button) findViewById(R.id.uzun_2);
-		Button ust3s3 = (Button) findViewById(R.id.uzun_3);
+		Button uzunButton1 = (Button) findViewById(R.id.uzun_1);
+		Button uzunButton2 = (Button) findViewById(R.id.uzun_2);
+		Button uzunButton3 = (Button) findViewById(R.id.uzun_3);
 		
 		Button audio1 = (Button) findViewById(R.id.h_1);
 		Button audio2 = (Button) findViewById(R.id.h_2);
@@ -159,7 +159,7 @@ public class AudioListOneActivity extends Activity
 		
 		// The order is reversed here: uzun_1 starts longPlayer3, and uzun_3 starts longPlayer1.
 		// Since all three play h_27, each button still plays the same clip.
-		ust3s1.setOnClickListener(new View.OnClickListener()
+		uzunButton1.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -170,7 +170,7 @@ public class AudioListOneActivity extends Activity
 			}
 		});
 		
-		ust3s2.setOnClickListener(new View.OnClickListener()
+		uzunButton2.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{
@@ -179,7 +179,7 @@ public class AudioListOneActivity extends Activity
 			}
 		});
 		
-		ust3s3.setOnClickListener(new View.OnClickListener()
+		uzunButton3.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v)
 			{

@@ -308,8 +308,8 @@ public class ClipPageCzActivity extends Activity {
 		// Each of the three lower buttons opens a new screen and finishes this one. allMediaStop
 		// runs after startActivity but before finish; with its empty body, any clip still playing
 		// keeps going until onDestroy releases the players.
-		final Button holo1 = (Button) findViewById(R.id.button2);
-		holo1.setOnClickListener(new View.OnClickListener() {		
+		final Button button2 = (Button) findViewById(R.id.button2);
+		button2.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
 		        Intent intent = new Intent(ClipPageCzActivity.this, ClipPageSddActivity.class);
 		        startActivity(intent);
@@ -318,8 +318,8 @@ public class ClipPageCzActivity extends Activity {
 			}
 		});
 		
-		final Button h2 = (Button) findViewById(R.id.button03);
-		h2.setOnClickListener(new View.OnClickListener() {
+		final Button button03 = (Button) findViewById(R.id.button03);
+		button03.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// button03 leads to aramenu, the same screen the back key opens.
@@ -332,8 +332,8 @@ public class ClipPageCzActivity extends Activity {
 		
 		
 		
-		final Button h3 = (Button) findViewById(R.id.button1);
-		h3.setOnClickListener(new View.OnClickListener() {
+		final Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				Intent intent = new Intent(ClipPageCzActivity.this, SoundPadActivity2.class);

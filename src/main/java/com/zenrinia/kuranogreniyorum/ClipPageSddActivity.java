@@ -306,8 +306,8 @@ public class ClipPageSddActivity extends Activity {
 		
 		// button2 leads to RecitationPageActivity. In the cz screen the same id leads back to this
 		// screen, so the two layouts give button2 different targets.
-		final Button holo1 = (Button) findViewById(R.id.button2);
-		holo1.setOnClickListener(new View.OnClickListener() {		
+		final Button button2 = (Button) findViewById(R.id.button2);
+		button2.setOnClickListener(new View.OnClickListener() {		
 			public void onClick(View v) {
 		        // The next screen is started before this one is finished. finish is last, so the
 		        // listener's remaining calls still run on a live activity.
@@ -318,8 +318,8 @@ public class ClipPageSddActivity extends Activity {
 			}
 		});
 		
-		final Button h2 = (Button) findViewById(R.id.button03);
-		h2.setOnClickListener(new View.OnClickListener() {
+		final Button button03 = (Button) findViewById(R.id.button03);
+		button03.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				Intent intent = new Intent(ClipPageSddActivity.this, aramenu.class);
@@ -331,8 +331,8 @@ public class ClipPageSddActivity extends Activity {
 		
 		
 		
-		final Button h3 = (Button) findViewById(R.id.button1);
-		h3.setOnClickListener(new View.OnClickListener() {
+		final Button button1 = (Button) findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				// button1 leads to the cz clip screen. That screen's button2 leads back here, so

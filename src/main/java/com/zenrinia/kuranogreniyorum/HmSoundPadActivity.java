@@ -239,9 +239,9 @@ public class HmSoundPadActivity extends Activity {
         	});
 		
 		// Button id button2 leads back to SoundPadActivity on this screen.
-		Button h_back = (Button) findViewById(R.id.button2);
+		Button button2 = (Button) findViewById(R.id.button2);
         
-        h_back.setOnClickListener (new OnClickListener() {
+        button2.setOnClickListener (new OnClickListener() {
         	
         	public void onClick(View v) {					
 				// The next screen is started before finish(), so this activity leaves the back
@@ -254,9 +254,9 @@ public class HmSoundPadActivity extends Activity {
         	}
         	});
         
-        Button h_ara = (Button) findViewById(R.id.button03);
+        Button button03 = (Button) findViewById(R.id.button03);
         
-        h_ara.setOnClickListener (new OnClickListener() {
+        button03.setOnClickListener (new OnClickListener() {
         	
         	public void onClick(View v) {					
 				Intent intent = new Intent (HmSoundPadActivity.this, aramenu.class);
@@ -268,9 +268,9 @@ public class HmSoundPadActivity extends Activity {
         	});
         
         // Button id button1 opens AudioListThreeActivity.
-        Button h_new = (Button) findViewById(R.id.button1);
+        Button button1 = (Button) findViewById(R.id.button1);
         
-        h_new.setOnClickListener (new OnClickListener() {
+        button1.setOnClickListener (new OnClickListener() {
         	
         	public void onClick(View v) {					
 				Intent intent = new Intent (HmSoundPadActivity.this, AudioListThreeActivity.class);

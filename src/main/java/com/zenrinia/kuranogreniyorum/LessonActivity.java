@@ -388,8 +388,8 @@ public class LessonActivity extends Activity {
 	});
 
 	
-	Button backToAram = (Button)findViewById(R.id.button03);
-	backToAram.setOnClickListener(new Button.OnClickListener(){
+	Button button03 = (Button)findViewById(R.id.button03);
+	button03.setOnClickListener(new Button.OnClickListener(){
 		 
     @Override
     public void onClick(View v) {
@@ -403,8 +403,8 @@ public class LessonActivity extends Activity {
     		finish();
 }});
 	
-	Button kuran = (Button)findViewById(R.id.button2);
-	kuran.setOnClickListener(new Button.OnClickListener(){
+	Button button2 = (Button)findViewById(R.id.button2);
+	button2.setOnClickListener(new Button.OnClickListener(){
 		 
     @Override
     public void onClick(View v) {
@@ -418,8 +418,8 @@ public class LessonActivity extends Activity {
     		finish();
 }});
 	
-	Button words = (Button)findViewById(R.id.button1);
-	words.setOnClickListener(new Button.OnClickListener(){
+	Button button1 = (Button)findViewById(R.id.button1);
+	button1.setOnClickListener(new Button.OnClickListener(){
 		 
     @Override
     public void onClick(View v) {

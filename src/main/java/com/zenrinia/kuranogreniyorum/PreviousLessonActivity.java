@@ -206,8 +206,8 @@ public class PreviousLessonActivity extends Activity  {
             finish();
         }
       });
-        Button b_dersiugrenyorum = (Button)findViewById(R.id.button1);  
-        b_dersiugrenyorum.setOnClickListener(new View.OnClickListener() {
+        Button b1 = (Button)findViewById(R.id.button1);  
+        b1.setOnClickListener(new View.OnClickListener() {
         public void onClick(android.view.View v) {
         	// button1 returns to LessonThreePartTwoActivity.
         	Intent dersiugrenyorum = new Intent(PreviousLessonActivity.this, LessonThreePartTwoActivity.class);

@@ -346,8 +346,8 @@ public class QuranAudioActivity extends Activity {
 
 
 		// Opens AudioButtonsActivity and closes this screen.
-		Button button21 = (Button) findViewById(R.id.button2);
-		button21.setOnClickListener
+		Button button2 = (Button) findViewById(R.id.button2);
+		button2.setOnClickListener
 		(
 				new OnClickListener() {
 					public void onClick(View v) {
@@ -367,8 +367,8 @@ public class QuranAudioActivity extends Activity {
 
 
 		// Opens the aramenu screen and closes this screen.
-		Button button91 = (Button) findViewById(R.id.button03);
-		button91.setOnClickListener
+		Button button03 = (Button) findViewById(R.id.button03);
+		button03.setOnClickListener
 		(
 				new OnClickListener() {
 					public void onClick(View v) {

@@ -52,9 +52,9 @@ public class QuranAudioActivity2 extends Activity {
 	    adView.loadAd(adRequest);
 		// The long buttons uzun_1 to uzun_3 are wired in reverse: uzun_1 plays h_1, uzun_2 plays
 		// h_26 and uzun_3 plays h_29. See the long players below.
-		Button button1 = (Button) findViewById(R.id.uzun_1);
-		Button button2 = (Button)findViewById(R.id.uzun_2);
-		Button button3 = (Button)findViewById(R.id.uzun_3);
+		Button uzunButton1 = (Button) findViewById(R.id.uzun_1);
+		Button uzunButton2 = (Button)findViewById(R.id.uzun_2);
+		Button uzunButton3 = (Button)findViewById(R.id.uzun_3);
 		
 		// Buttons h_1 to h_30 map one to one, by number, to players 1 to 30, which load clips
 		// uzn_1 to uzn_30.
@@ -134,7 +134,7 @@ public class QuranAudioActivity2 extends Activity {
 		
 		// Each handler calls allMediaStop before start. Any other playing clip has to be handled
 		// there, because start() on its own leaves other players untouched.
-		button1.setOnClickListener(new View.OnClickListener() {
+		uzunButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             	// This button uses the player loaded with h_1.
@@ -146,7 +146,7 @@ public class QuranAudioActivity2 extends Activity {
             }
         });
 		
-		button2.setOnClickListener(new View.OnClickListener() {
+		uzunButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
              	allMediaStop();
@@ -157,7 +157,7 @@ public class QuranAudioActivity2 extends Activity {
             }
         });
 		
-		button3.setOnClickListener(new View.OnClickListener() {
+		uzunButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
              	allMediaStop();
@@ -430,10 +430,10 @@ public class QuranAudioActivity2 extends Activity {
 
    	
 	  	 	// navigation button click listener
-		      	Button btn_menu = (Button) findViewById(R.id.button2);
+		      	Button button2 = (Button) findViewById(R.id.button2);
 		      	// Opens AudioListOneActivity and closes this screen, so going back from there does
 		      	// not return here.
-		      	btn_menu.setOnClickListener(new View.OnClickListener() {
+		      	button2.setOnClickListener(new View.OnClickListener() {
 		      		@Override
 				    public void onClick(View v) {
 		      			// The next screen is started before media handling and finish(), so it is
@@ -445,9 +445,9 @@ public class QuranAudioActivity2 extends Activity {
 				    }
 				});
 			// menu button click listener
-		      	Button btn_menu2 = (Button) findViewById(R.id.button03);
+		      	Button button03 = (Button) findViewById(R.id.button03);
 		      	// Opens aramenu and closes this screen, in the same order as the handler above.
-		      	btn_menu2.setOnClickListener(new View.OnClickListener() {
+		      	button03.setOnClickListener(new View.OnClickListener() {
 		      		@Override
 				    public void onClick(View v) {
 		      			Intent intent = new Intent(QuranAudioActivity2.this, aramenu.class);
@@ -458,10 +458,10 @@ public class QuranAudioActivity2 extends Activity {
 				});
 				
 			// navigation button click listener
-		      	Button btn_menu3 = (Button) findViewById(R.id.button1);
+		      	Button button1 = (Button) findViewById(R.id.button1);
 		      	// Opens LessonPage5Activity and closes this screen, in the same order as the
 		      	// handlers above.
-		      	btn_menu3.setOnClickListener(new View.OnClickListener() {
+		      	button1.setOnClickListener(new View.OnClickListener() {
 		      		@Override
 				    public void onClick(View v) {
 		      			Intent intent = new Intent(QuranAudioActivity2.this, LessonPage5Activity.class);

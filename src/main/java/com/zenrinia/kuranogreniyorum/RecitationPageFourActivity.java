@@ -303,10 +303,9 @@ public class RecitationPageFourActivity extends Activity {
 			}
 		});
 
-		// Despite the variable name, the button with id button2 moves forward to
-		// LessonPage4Activity.
-		Button geribbutton = (Button) findViewById(R.id.button2);
-		geribbutton.setOnClickListener(new OnClickListener() {
+		// The button with id button2 moves forward to LessonPage4Activity.
+		Button button2 = (Button) findViewById(R.id.button2);
+		button2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 
@@ -323,8 +322,8 @@ public class RecitationPageFourActivity extends Activity {
 
 		// The button with id button03 opens the aramenu screen, the same destination as the Back
 		// key.
-		Button geribild = (Button) findViewById(R.id.button03);
-		geribild.setOnClickListener(new OnClickListener() {
+		Button button03 = (Button) findViewById(R.id.button03);
+		button03.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(RecitationPageFourActivity.this,
@@ -338,9 +337,9 @@ public class RecitationPageFourActivity extends Activity {
 
 		// The button with id button1 returns to RecitationPageThreeActivity by starting a new
 		// instance of it.
-		Button Tekrarbutton = (Button) findViewById(R.id.button1);
+		Button button1 = (Button) findViewById(R.id.button1);
 		// button tiklandiginda ne yapsin
-		Tekrarbutton.setOnClickListener(new OnClickListener() {
+		button1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 

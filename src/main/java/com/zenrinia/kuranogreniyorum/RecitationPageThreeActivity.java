@@ -401,9 +401,9 @@ public class RecitationPageThreeActivity extends Activity{
 		
 		
 		// The button with id button2 moves forward to RecitationPageFourActivity.
-		Button ilkbutton = (Button)findViewById(R.id.button2);  
+		Button button2 = (Button)findViewById(R.id.button2);  
 	    // button tıklandığında ne yapsın
-		ilkbutton.setOnClickListener(new OnClickListener() {			
+		button2.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View v) {
 				// The new screen is started before this one finishes. That way this screen is not
@@ -419,8 +419,8 @@ public class RecitationPageThreeActivity extends Activity{
 		
 		// The button with id button03 returns to the aramenu screen. It uses the same
 		// start-then-finish order as the other navigation buttons.
-		Button geribild = (Button)findViewById(R.id.button03); 
-		geribild.setOnClickListener(new OnClickListener() {			
+		Button button03 = (Button)findViewById(R.id.button03); 
+		button03.setOnClickListener(new OnClickListener() {			
 			@Override
 			public void onClick(View v) {
 				Intent i=new Intent(RecitationPageThreeActivity.this, aramenu.class); 
@@ -432,9 +432,9 @@ public class RecitationPageThreeActivity extends Activity{
 		
 		// The button with id button1 goes back to RecitationPageTwoActivity by starting it again,
 		// not by popping the stack. This page is finished afterwards.
-		Button geribbutton = (Button)findViewById(R.id.button1);  
+		Button button1 = (Button)findViewById(R.id.button1);  
 		    // button tıklandığında ne yapsın
-			geribbutton.setOnClickListener(new OnClickListener() {			
+			button1.setOnClickListener(new OnClickListener() {			
 				@Override
 				public void onClick(View v) {
 					Intent i=new Intent(RecitationPageThreeActivity.this, RecitationPageTwoActivity.class);

@@ -433,9 +433,9 @@ public class SecondActivity extends Activity {
 		
 		// On this screen, as on the other lesson screens, button2 moves forward, here to
 		// LessonActivity.
-		Button h_next = (Button) findViewById(R.id.button2);
+		Button button2 = (Button) findViewById(R.id.button2);
         
-        h_next.setOnClickListener (new OnClickListener() {
+        button2.setOnClickListener (new OnClickListener() {
         	
         	public void onClick(View v) {					
 				// The next screen is started before finish(), so this activity is removed from the
@@ -451,9 +451,9 @@ public class SecondActivity extends Activity {
         	});
         
         // button03 always leads to aramenu, the same target as the back key.
-        Button h_ara = (Button) findViewById(R.id.button03);
+        Button button03 = (Button) findViewById(R.id.button03);
         
-        h_ara.setOnClickListener (new OnClickListener() {
+        button03.setOnClickListener (new OnClickListener() {
         	
         	public void onClick(View v) {					
 				Intent intent = new Intent (SecondActivity.this, aramenu.class);
@@ -465,9 +465,9 @@ public class SecondActivity extends Activity {
         	});
         
         // button1 opens SoundPadActivity from this screen.
-        Button h_new = (Button) findViewById(R.id.button1);
+        Button button1 = (Button) findViewById(R.id.button1);
         
-        h_new.setOnClickListener (new OnClickListener() {
+        button1.setOnClickListener (new OnClickListener() {
         	
         	public void onClick(View v) {					
 				Intent intent = new Intent (SecondActivity.this, SoundPadActivity.class);

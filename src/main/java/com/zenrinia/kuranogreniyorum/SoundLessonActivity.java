@@ -377,8 +377,6 @@ public class SoundLessonActivity extends Activity {
 			}
 		});
 								
-		// These variable names do not match their ids: button2 uses R.id.button2, button3 uses
-		// R.id.button03 and button4 uses R.id.button1.
 		Button button2=(Button)findViewById(R.id.button2);
 		button2.setOnClickListener(new View.OnClickListener() {
 			
@@ -392,8 +390,8 @@ public class SoundLessonActivity extends Activity {
 			}
 		});
 		
-		Button button3=(Button)findViewById(R.id.button03);
-		button3.setOnClickListener(new View.OnClickListener() {
+		Button button03=(Button)findViewById(R.id.button03);
+		button03.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				Intent yeni = new Intent(SoundLessonActivity.this,aramenu.class);
@@ -404,8 +402,8 @@ public class SoundLessonActivity extends Activity {
 		});
 		
 		// This button goes to PreviousLessonActivity, and button2 goes to SoundPadActivity2.
-		Button button4=(Button)findViewById(R.id.button1);
-		button4.setOnClickListener(new View.OnClickListener() {
+		Button button1=(Button)findViewById(R.id.button1);
+		button1.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
 				Intent yeni = new Intent(SoundLessonActivity.this,PreviousLessonActivity.class);
@@ -415,7 +413,7 @@ public class SoundLessonActivity extends Activity {
 			}
 		});
 		
-		Button button6=(Button)findViewById(R.id.button3);
+		Button button3=(Button)findViewById(R.id.button3);
 		
 		}
 	

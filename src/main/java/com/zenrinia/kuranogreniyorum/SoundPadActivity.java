@@ -315,8 +315,8 @@ public class SoundPadActivity extends Activity {
         // The three navigation buttons share one pattern: start the target screen, call
         // allMediaStop, then finish this activity. Finishing takes this screen off the back stack,
         // so returning from the target does not come back here.
-        Button geri = (Button) findViewById(R.id.button2);
-        geri.setOnClickListener(new View.OnClickListener(){
+        Button button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // button2 leads to SecondActivity.
@@ -326,8 +326,8 @@ public class SoundPadActivity extends Activity {
                 finish();
             }
         });
-        Button noktalar = (Button) findViewById(R.id.button03);
-        noktalar.setOnClickListener(new View.OnClickListener(){
+        Button button03 = (Button) findViewById(R.id.button03);
+        button03.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // button03 leads to aramenu, the same screen the back key opens.
@@ -337,8 +337,8 @@ public class SoundPadActivity extends Activity {
                 finish();
             }
         });
-        Button kaldisec = (Button) findViewById(R.id.button1);
-        kaldisec.setOnClickListener(new View.OnClickListener(){
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 // button1 leads to MainActivity.

@@ -415,9 +415,9 @@ public class SoundPadActivity2 extends Activity {
             }
         });
 
-        // The layout id button2 leads to ClipPageCzActivity, despite the variable name button1.
-        Button button1 = (Button) findViewById(R.id.button2);
-        button1.setOnClickListener(new View.OnClickListener() {
+        // The layout id button2 leads to ClipPageCzActivity.
+        Button button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // The next screen is started before finish(), so this activity leaves only after
@@ -441,9 +441,9 @@ public class SoundPadActivity2 extends Activity {
             }
         });
 
-        // The layout id button1 leads to SoundLessonActivity, despite the variable name button6.
-        Button button6 = (Button) findViewById(R.id.button1);
-        button6.setOnClickListener(new View.OnClickListener() {
+        // The layout id button1 leads to SoundLessonActivity.
+        Button button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent intent = new Intent(SoundPadActivity2.this, SoundLessonActivity.class);
