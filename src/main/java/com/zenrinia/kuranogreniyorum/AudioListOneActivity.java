@@ -394,8 +394,8 @@ public class AudioListOneActivity extends Activity
 			{
 				// The next screen is started before this one finishes, so back navigation does not
 				// return to this activity.
-				Intent Intent2 = new Intent(AudioListOneActivity.this, AudioListTwoActivity.class);
-				startActivity(Intent2);
+				Intent yeni = new Intent(AudioListOneActivity.this, AudioListTwoActivity.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 
@@ -407,8 +407,8 @@ public class AudioListOneActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent3 = new Intent(AudioListOneActivity.this, aramenu.class);
-				startActivity(Intent3);
+				Intent yeni = new Intent(AudioListOneActivity.this, aramenu.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 
@@ -420,8 +420,8 @@ public class AudioListOneActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent2 = new Intent(AudioListOneActivity.this, QuranAudioActivity2.class);
-				startActivity(Intent2);
+				Intent yeni = new Intent(AudioListOneActivity.this, QuranAudioActivity2.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 

@@ -119,8 +119,8 @@ public class AudioListThreeActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent2 = new Intent(AudioListThreeActivity.this, HmSoundPadActivity.class);
-				startActivity(Intent2);
+				Intent yeni = new Intent(AudioListThreeActivity.this, HmSoundPadActivity.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}
@@ -132,8 +132,8 @@ public class AudioListThreeActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent5 = new Intent(AudioListThreeActivity.this, aramenu.class);
-				startActivity(Intent5);
+				Intent yeni = new Intent(AudioListThreeActivity.this, aramenu.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}
@@ -145,8 +145,8 @@ public class AudioListThreeActivity extends Activity
 			{
 				public void onClick(View v)
 				{
-					Intent Intent3 = new Intent(AudioListThreeActivity.this, AudioListTwoActivity.class);
-					startActivity(Intent3);
+					Intent yeni = new Intent(AudioListThreeActivity.this, AudioListTwoActivity.class);
+					startActivity(yeni);
 					allMediaStop();
 					finish();
 				}

@@ -186,8 +186,8 @@ public class AudioListTwoActivity extends Activity
 			{
 				// button2 moves forward to the third list and button1 goes back to the first. Each
 				// finishes this activity, so only one list screen stays on the back stack.
-				Intent Intent2 = new Intent(AudioListTwoActivity.this, AudioListThreeActivity.class);
-				startActivity(Intent2);
+				Intent yeni = new Intent(AudioListTwoActivity.this, AudioListThreeActivity.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 
@@ -200,8 +200,8 @@ public class AudioListTwoActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent5 = new Intent(AudioListTwoActivity.this, aramenu.class);
-				startActivity(Intent5);
+				Intent yeni = new Intent(AudioListTwoActivity.this, aramenu.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 
@@ -213,8 +213,8 @@ public class AudioListTwoActivity extends Activity
 		{
 			public void onClick(View v)
 			{
-				Intent Intent3 = new Intent(AudioListTwoActivity.this, AudioListOneActivity.class);
-				startActivity(Intent3);
+				Intent yeni = new Intent(AudioListTwoActivity.this, AudioListOneActivity.class);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 

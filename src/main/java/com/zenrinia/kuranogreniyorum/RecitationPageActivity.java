@@ -321,10 +321,10 @@ public class RecitationPageActivity extends Activity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Moves forward to the second recitation page.
-				Intent localIntent = new Intent(
+				Intent yeni = new Intent(
 						RecitationPageActivity.this,
 						RecitationPageTwoActivity.class);
-				startActivity(localIntent);
+				startActivity(yeni);
 				allMediaStop();
 				// After finish() this activity's players are no longer reachable from any button,
 				// and onDestroy releases them.
@@ -336,9 +336,9 @@ public class RecitationPageActivity extends Activity {
 		button03.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Goes to aramenu, the same target as the back key.
-				Intent localIntent = new Intent(RecitationPageActivity.this,
+				Intent yeni = new Intent(RecitationPageActivity.this,
 						aramenu.class);
-				startActivity(localIntent);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}
@@ -348,9 +348,9 @@ public class RecitationPageActivity extends Activity {
 		button1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Leaves for ClipPageSddActivity, not for a page in this sequence.
-				Intent localIntent = new Intent(RecitationPageActivity.this,
+				Intent yeni = new Intent(RecitationPageActivity.this,
 						ClipPageSddActivity.class);
-				startActivity(localIntent);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}

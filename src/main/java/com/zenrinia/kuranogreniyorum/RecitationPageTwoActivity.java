@@ -243,10 +243,10 @@ public class RecitationPageTwoActivity extends Activity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Moves forward to the third recitation page.
-				Intent localIntent = new Intent(
+				Intent yeni = new Intent(
 						RecitationPageTwoActivity.this,
 						RecitationPageThreeActivity.class);
-				startActivity(localIntent);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}
@@ -255,9 +255,9 @@ public class RecitationPageTwoActivity extends Activity {
 		Button button03 = (Button) findViewById(R.id.button03);
 		button03.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent localIntent = new Intent(RecitationPageTwoActivity.this,
+				Intent yeni = new Intent(RecitationPageTwoActivity.this,
 						aramenu.class);
-				startActivity(localIntent);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}
@@ -268,9 +268,9 @@ public class RecitationPageTwoActivity extends Activity {
 			public void onClick(View v) {
 				// Returns to the first page by starting a new RecitationPageActivity rather than
 				// going back, so that page rebuilds all its players and reloads its ad.
-				Intent localIntent = new Intent(RecitationPageTwoActivity.this,
+				Intent yeni = new Intent(RecitationPageTwoActivity.this,
 						RecitationPageActivity.class);
-				startActivity(localIntent);
+				startActivity(yeni);
 				allMediaStop();
 				finish();
 			}
