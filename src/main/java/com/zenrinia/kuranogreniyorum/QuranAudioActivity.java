@@ -44,7 +44,7 @@ public class QuranAudioActivity extends Activity {
 		// Add the AdView to the layout 
 		reklam.addView(adView); 
 		// Initiate a generic request. 
-		AdRequest adRequest; adRequest = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		// Load the adView with the ad request. 
 		adView.loadAd(adRequest); 
 		

@@ -45,8 +45,7 @@ public class QuranAudioActivity2 extends Activity {
 	    LinearLayout adLayout = (LinearLayout) findViewById(R.id.reklam);
 	    adLayout.addView(adView);
 
-	    AdRequest adRequest = new AdRequest.Builder().
-	                                             build();
+	    AdRequest adRequest = new AdRequest.Builder().build();
 	    // Loading starts only after the view is attached and its size and unit id are set. The ad
 	    // request must see both already in place.
 	    adView.loadAd(adRequest);

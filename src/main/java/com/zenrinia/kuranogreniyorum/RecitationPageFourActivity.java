@@ -47,8 +47,6 @@ public class RecitationPageFourActivity extends Activity {
 		// created.
 		setContentView(R.layout.a_8_3);
 
-		LinearLayout addLayout;
-
 		// Create the adView
 		adView = new AdView(this);
 		// The size and the unit id must both be set before loadAd is called below.
@@ -56,10 +54,10 @@ public class RecitationPageFourActivity extends Activity {
 		adView.setAdUnitId(AD_UNIT_ID);
 
 		// Banner container from the layout
-		addLayout = (LinearLayout) findViewById(R.id.reklam);
+		LinearLayout adLayout = (LinearLayout) findViewById(R.id.reklam);
 
 		// Add the adView to it
-		addLayout.addView(adView);
+		adLayout.addView(adView);
 
 		// Initiate a generic request to load it with an ad
 		AdRequest adFetch = new AdRequest.Builder().build();

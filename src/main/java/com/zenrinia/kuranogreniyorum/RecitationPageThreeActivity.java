@@ -44,8 +44,6 @@ public class RecitationPageThreeActivity extends Activity{
 		// and a view missing from it comes back null.
 		setContentView(R.layout.a_8_2);
 		
-		LinearLayout addLayout;
-		
 		// Create the adView
         adView = new AdView(this);
         // The size and the unit id must both be set before loadAd. The banner library does not let
@@ -54,10 +52,10 @@ public class RecitationPageThreeActivity extends Activity{
         adView.setAdUnitId(AD_UNIT_ID);
 
         // Banner container from the layout
-        addLayout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout adLayout = (LinearLayout) findViewById(R.id.reklam);
 
         // Add the adView to it
-        addLayout.addView(adView);
+        adLayout.addView(adView);
 
         // Initiate a generic request to load it with an ad
         AdRequest adFetch = new AdRequest.Builder().build();

@@ -25,7 +25,7 @@ public class aramenu extends Activity {
     private static final String AD_UNIT_ID = "YOUR_BANNER_AD_UNIT_ID";
 
     /* Your ad unit id. Replace with your actual ad unit id. */
-    private static final String AD_UNIT_IDI = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 
     /**
      * No WebView is set up in this class, so this suppression has no effect on the code shown.
@@ -64,13 +64,13 @@ public class aramenu extends Activity {
         // the time the user spends on the menu to load before one of the ad-showing buttons is
         // tapped.
         interstitial = new InterstitialAd(this);
-        interstitial.setAdUnitId(AD_UNIT_IDI);
+        interstitial.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 
-        AdRequest adRequestt = new AdRequest.Builder().build();
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
         // One request per creation of this screen; the shown code never calls loadAd again, so a
         // shown or failed interstitial is not replaced until the menu is opened again.
-        interstitial.loadAd(adRequestt);
+        interstitial.loadAd(interstitialRequest);
 
 
         //Create an ad.
