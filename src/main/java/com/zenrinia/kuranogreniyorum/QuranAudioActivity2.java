@@ -125,11 +125,11 @@ public class QuranAudioActivity2 extends Activity {
 		recitationPlayer30 = MediaPlayer.create(this, R.raw.uzn_30);
 		
 		
-		// These numbers do not follow the button order. longRecitationPlayer1 holds h_29 and
-		// longRecitationPlayer3 holds h_1, and the listeners below depend on this.
-		longRecitationPlayer1 = MediaPlayer.create(this, R.raw.h_29);
-		longRecitationPlayer2 = MediaPlayer.create(this, R.raw.h_26);
-		longRecitationPlayer3 = MediaPlayer.create(this, R.raw.h_1);
+		// These numbers do not follow the button order. longPlayer1 holds h_29 and
+		// longPlayer3 holds h_1, and the listeners below depend on this.
+		longPlayer1 = MediaPlayer.create(this, R.raw.h_29);
+		longPlayer2 = MediaPlayer.create(this, R.raw.h_26);
+		longPlayer3 = MediaPlayer.create(this, R.raw.h_1);
 		
 		// Each handler calls allMediaStop before start. Any other playing clip has to be handled
 		// there, because start() on its own leaves other players untouched.
@@ -138,7 +138,7 @@ public class QuranAudioActivity2 extends Activity {
             public void onClick(View v) {
             	// This button uses the player loaded with h_1.
             	allMediaStop();
-            	longRecitationPlayer3.start();
+            	longPlayer3.start();
         		
 
         	
@@ -150,7 +150,7 @@ public class QuranAudioActivity2 extends Activity {
             public void onClick(View v) {
              	allMediaStop();
             	// This button uses the player loaded with h_26.
-            	longRecitationPlayer2.start();
+            	longPlayer2.start();
         		
             	
             }
@@ -161,7 +161,7 @@ public class QuranAudioActivity2 extends Activity {
             public void onClick(View v) {
              	allMediaStop();
             	// This button uses the player loaded with h_29.
-            	longRecitationPlayer1.start();
+            	longPlayer1.start();
         		
             	
             }
@@ -487,7 +487,7 @@ public class QuranAudioActivity2 extends Activity {
 	/**
 	 * The field numbers 1 to 3 here correspond to uzun_3, uzun_2 and uzun_1 in that order.
 	 */
-	MediaPlayer longRecitationPlayer1,longRecitationPlayer2,longRecitationPlayer3;
+	MediaPlayer longPlayer1,longPlayer2,longPlayer3;
 	
 	/**
 	 * Called at the start of every play handler and before each screen change. Anything that must
@@ -532,7 +532,7 @@ public class QuranAudioActivity2 extends Activity {
                 recitationPlayer19, recitationPlayer20, recitationPlayer21, recitationPlayer22,
                 recitationPlayer23, recitationPlayer24, recitationPlayer25, recitationPlayer26,
                 recitationPlayer27, recitationPlayer28, recitationPlayer29, recitationPlayer30,
-                longRecitationPlayer1, longRecitationPlayer2, longRecitationPlayer3}) {
+                longPlayer1, longPlayer2, longPlayer3}) {
             if (player != null) {
                 player.release();
             }
